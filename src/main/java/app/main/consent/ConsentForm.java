@@ -1,0 +1,7 @@
+package app.main.consent;
+
+/**
+ * The consent form that ConsentFormCallback is made for.
+ */
+public class ConsentForm {
+}
