@@ -28,10 +28,10 @@ public class h_2 {
             return;
         }
         String url = String.valueOf(H);
-        String scheme = Uri.parse(url).getScheme();
-        try (InputStream in = "http".equals(scheme) || "https".equals(scheme)
+        Uri uri = Uri.parse(url);
+        try (InputStream in = "http".equals(uri.getScheme()) || "https".equals(uri.getScheme())
                 ? new URL(url).openStream()
-                : context.getContentResolver().openInputStream(Uri.parse(url))) {
+                : context.getContentResolver().openInputStream(uri)) {
             Drawable image = Drawable.createFromStream(in, url);
             if (image != null) {
                 view.setImageDrawable(image);

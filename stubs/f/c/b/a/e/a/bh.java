@@ -13,7 +13,7 @@ import f.c.b.a.a.k;
 public class bh extends f.c.b.a.a.v.a {
     public final String adUnitId;
     public final fq request;
-    public final Shower a = new Shower();
+    public final Presenter a = new Presenter();
     public final Callbacks b = new Callbacks();
 
     public bh(String adUnitId, fq request) {
@@ -26,7 +26,7 @@ public class bh extends f.c.b.a.a.v.a {
         public k c;
     }
 
-    public static class Shower {
+    public static class Presenter {
         /**
          * Shows the ad over the activity that the wrapper holds; closing it is the dismissal. With
          * no activity, or one that is finishing, the show fails.
