@@ -147,6 +147,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             try {
                 shownAd.a.F0(new f.c.b.a.c.b<>(activity), shownAd.b);
             } catch (RemoteException e) {
+                object.isShowing = false;
                 f.c.b.a.b.l.d_2.T2("#007 Could not call remote method.", e);
             }
         }
@@ -164,8 +165,8 @@ public class MyApplication extends Application implements Application.ActivityLi
             if (isLoading || isAdAvailable()) {
                 return;
             }
-            // Set before the request and cleared in both callbacks, so overlapping foreground
-            // events send only one request.
+            // Set before the request and cleared in both callbacks, or when no request goes out, so
+            // overlapping foreground events send only one request.
             isLoading = true;
 
             eq requestBuilder = new eq();
@@ -206,8 +207,11 @@ public class MyApplication extends Application implements Application.ActivityLi
                     adLoader.F2(orientation);
                     adLoader.M0(new ah(loadCallback, adUnitId));
                     adLoader.Y(requestFactory.a(context, request));
+                } else {
+                    isLoading = false;
                 }
             } catch (RemoteException e) {
+                isLoading = false;
                 f.c.b.a.b.l.d_2.T2("#007 Could not call remote method.", e);
             }
         }
