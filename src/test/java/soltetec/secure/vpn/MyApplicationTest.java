@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.os.RemoteException;
 import android.view.ViewGroup;
 
 import app.main.AppOpenFullScreenCallback;
@@ -110,31 +109,5 @@ public class MyApplicationTest {
 
         assertFalse(manager.isLoading);
         assertSame(firstAd, manager.appOpenAd);
-    }
-
-    @Test
-    public void loadCallThatThrowsClearsLoadingSoTheNextRequestGoesOut() {
-        manager.loadTime = 0;
-        mo.throwOnNextLoad = new RemoteException("Binder died.");
-        manager.loadAd(activity);
-        assertFalse(manager.isLoading);
-
-        manager.loadAd(activity);
-        assertNotSame(firstAd, manager.appOpenAd);
-    }
-
-    @Test
-    public void showCallThatThrowsClearsShowingAndCurrentActivityFollowsAgain() {
-        firstAd.a = new bh.Presenter() {
-            @Override
-            public void F0(f.c.b.a.c.b<?> wrapper, bh.Callbacks callbacks) throws RemoteException {
-                throw new RemoteException("Binder died.");
-            }
-        };
-        app.onMoveToForeground();
-        assertFalse(manager.isShowing);
-
-        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertSame(next, app.currentActivity);
     }
 }

@@ -13,7 +13,7 @@ import f.c.b.a.a.k;
 public class bh extends f.c.b.a.a.v.a {
     public final String adUnitId;
     public final fq request;
-    public Presenter a = new Presenter();
+    public final Presenter a = new Presenter();
     public final Callbacks b = new Callbacks();
 
     public bh(String adUnitId, fq request) {

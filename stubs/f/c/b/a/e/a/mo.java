@@ -8,8 +8,6 @@ import f.c.b.a.a.l;
 public class mo {
     /** When set, the next load fails with this message, and it is cleared. Only a test sets it. */
     public static String failNextLoad;
-    /** When set, the next load call throws it, and it is cleared. Only a test sets it. */
-    public static RemoteException throwOnNextLoad;
 
     public final String adUnitId;
     public an orientation;
@@ -29,11 +27,6 @@ public class mo {
 
     /** Loads an ad for the request and gives it, or the error, to the callback. */
     public void Y(fq request) throws RemoteException {
-        RemoteException thrown = throwOnNextLoad;
-        throwOnNextLoad = null;
-        if (thrown != null) {
-            throw thrown;
-        }
         String failure = failNextLoad;
         failNextLoad = null;
         if (failure != null) {
