@@ -75,7 +75,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
 
         // Slot 0 is the root, which has no entry in viewIdMap.
         this.rootLayout = (RelativeLayout) objArr[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
 
         // Tags the view with this binding so the binding can be found from the view.
         view.setTag(d.k.g.a.dataBinding, this);
@@ -91,7 +91,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     private static Object[] mapBindings(d_2 bindingComponent, View view) {
         // Sixteen slots: the root plus the 15 mapped ids; a new view id needs a larger array.
         Object[] objArr = new Object[16];
-        ViewDataBinding.c(bindingComponent, view, (Object[]) objArr, viewIdMap, true);
+        ViewDataBinding.c(bindingComponent, view, objArr, viewIdMap, true);
         return objArr;
     }
 }

@@ -37,9 +37,9 @@ public class ServerListAdapter extends RecyclerView.g_2 {
 
         public ServerViewHolder(View view) {
             super(view);
-            this.layout = (LinearLayout) view.findViewById(R.id.serverItemLayout);
-            this.icon = (ImageView) view.findViewById(R.id.iconImg);
-            this.countryText = (TextView) view.findViewById(R.id.countryTv);
+            this.layout = view.findViewById(R.id.serverItemLayout);
+            this.icon = view.findViewById(R.id.iconImg);
+            this.countryText = view.findViewById(R.id.countryTv);
         }
     }
 
@@ -66,7 +66,7 @@ public class ServerListAdapter extends RecyclerView.g_2 {
 
         // Load the server's icon from its URL into the row's image view
         i requestManager = f.b.a.b.d(this.context);
-        String iconUrl = ((ServerInfo) this.servers.get(position)).iconUrl;
+        String iconUrl = this.servers.get(position).iconUrl;
         // The request is built directly from the manager's fields and given the URL before it is
         // loaded into the row's icon.
         h_2 request = new h_2(requestManager.c, requestManager, Drawable.class, requestManager.d_4);

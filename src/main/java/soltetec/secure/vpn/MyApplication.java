@@ -57,7 +57,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             public void a(f.c.b.a.a.z.b initializationStatus) {}
         });
 
-        ((r) r.f()).a().a(this);
+        r.f().a().a(this);
 
         // onMoveToForeground and onActivityStarted both use this field, so it must be set before
         // any activity starts.
