@@ -1,7 +1,7 @@
 package app.main.consent;
 
 /**
- * Consent callback whose error handler does nothing.
+ * Consent callback whose initialization handler does nothing.
  */
 public class ConsentFormCallback implements f.c.b.a.a.z.c_2 {
     /**
@@ -12,6 +12,6 @@ public class ConsentFormCallback implements f.c.b.a.a.z.c_2 {
     }
 
     @Override
-    public void a(f.c.b.a.a.z.b adError) {
+    public void a(f.c.b.a.a.z.b initializationStatus) {
     }
 }

@@ -36,8 +36,8 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
      * The parameter order must match the order of the casts in FragmentMainBindingImpl; a mismatch
      * gives a ClassCastException or wrong views.
      */
-    public FragmentMainBinding(Object bindingComponent, View view, int intField, AdView adView, TextView byteInText, TextView byteOutText, LinearLayout connectionDetail, LinearLayout connectionDetail2, TextView durationText, FrameLayout adPlaceholder, LinearLayout goProLayout, TextView logText, LinearLayout nativeAdLayout, ImageView selectedServerIcon, TextView subscriptionText, LinearLayout topIdLayout, LinearLayout topLayout, Button vpnButton) {
-        super(bindingComponent, view, intField);
+    public FragmentMainBinding(Object bindingComponent, View view, int localFieldCount, AdView adView, TextView byteInText, TextView byteOutText, LinearLayout connectionDetail, LinearLayout connectionDetail2, TextView durationText, FrameLayout adPlaceholder, LinearLayout goProLayout, TextView logText, LinearLayout nativeAdLayout, ImageView selectedServerIcon, TextView subscriptionText, LinearLayout topIdLayout, LinearLayout topLayout, Button vpnButton) {
+        super(bindingComponent, view, localFieldCount);
         this.adView = adView;
         this.byteInText = byteInText;
         this.byteOutText = byteOutText;

@@ -52,29 +52,29 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     }
 
     /**
-     * Slot numbers must match viewIdMap, e.g. vpnBtn is 10, so objArr[10] is cast to Button.
+     * Slot numbers must match viewIdMap, e.g. vpnBtn is 10, so bindings[10] is cast to Button.
      */
-    private FragmentMainBindingImpl(d_2 bindingComponent, View view, Object[] objArr) {
+    private FragmentMainBindingImpl(d_2 bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
-                (AdView) objArr[15],
-                (TextView) objArr[4],
-                (TextView) objArr[5],
-                (LinearLayout) objArr[3],
-                (LinearLayout) objArr[6],
-                (TextView) objArr[7],
-                (FrameLayout) objArr[14],
-                (LinearLayout) objArr[11],
-                (TextView) objArr[2],
-                (LinearLayout) objArr[13],
-                (ImageView) objArr[9],
-                (TextView) objArr[12],
-                (LinearLayout) objArr[1],
-                (LinearLayout) objArr[8],
-                (Button) objArr[10]
+                (AdView) bindings[15],
+                (TextView) bindings[4],
+                (TextView) bindings[5],
+                (LinearLayout) bindings[3],
+                (LinearLayout) bindings[6],
+                (TextView) bindings[7],
+                (FrameLayout) bindings[14],
+                (LinearLayout) bindings[11],
+                (TextView) bindings[2],
+                (LinearLayout) bindings[13],
+                (ImageView) bindings[9],
+                (TextView) bindings[12],
+                (LinearLayout) bindings[1],
+                (LinearLayout) bindings[8],
+                (Button) bindings[10]
         );
 
         // Slot 0 is the root, which has no entry in viewIdMap.
-        this.rootLayout = (RelativeLayout) objArr[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
         // Tags the view with this binding so the binding can be found from the view.
@@ -90,8 +90,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     // Collects the layout's views into an array indexed as in viewIdMap, root at 0
     private static Object[] mapBindings(d_2 bindingComponent, View view) {
         // Sixteen slots: the root plus the 15 mapped ids; a new view id needs a larger array.
-        Object[] objArr = new Object[16];
-        ViewDataBinding.c(bindingComponent, view, objArr, viewIdMap, true);
-        return objArr;
+        Object[] bindings = new Object[16];
+        ViewDataBinding.c(bindingComponent, view, bindings, viewIdMap, true);
+        return bindings;
     }
 }

@@ -119,35 +119,35 @@ public class MyApplication extends Application implements Application.ActivityLi
          * Shows the ad if one isn't already showing, or starts loading one if none is ready.
          */
         public static void showAdIfAvailable(
-                AppOpenAdManager object,
+                AppOpenAdManager manager,
                 final Activity activity) {
             // Created on every call, but only the show path below uses it.
-            NoOpAppOpenListener currentListener = new NoOpAppOpenListener(object);
+            NoOpAppOpenListener currentListener = new NoOpAppOpenListener(manager);
             // Only show ad if there is not already an app open ad currently showing
             // and an ad is available.
-            if (object.isShowing) {
+            if (manager.isShowing) {
                 Log.d("AppOpenAdManager", "The app open ad is already showing.");
                 return;
             }
-            if (!object.isAdAvailable()) {
+            if (!manager.isAdAvailable()) {
                 Log.d("AppOpenAdManager", "The app open ad is not ready yet.");
-                object.loadAd(activity);
+                manager.loadAd(activity);
                 return;
             }
             Log.d("AppOpenAdManager", "Will show ad.");
             // Attached before the show call so it is in place as soon as the ad is displayed.
             AppOpenFullScreenCallback fullScreenContentCallback =
-                    new AppOpenFullScreenCallback(object, currentListener, activity);
+                    new AppOpenFullScreenCallback(manager, currentListener, activity);
 
-            ((bh) object.appOpenAd).b.c = fullScreenContentCallback;
+            ((bh) manager.appOpenAd).b.c = fullScreenContentCallback;
             // Set before the show call, so another foreground event in the meantime hits the early
             // return above.
-            object.isShowing = true;
-            bh shownAd = (bh) object.appOpenAd;
+            manager.isShowing = true;
+            bh shownAd = (bh) manager.appOpenAd;
             try {
                 shownAd.a.F0(new f.c.b.a.c.b<>(activity), shownAd.b);
             } catch (RemoteException e) {
-                object.isShowing = false;
+                manager.isShowing = false;
                 f.c.b.a.b.l.d_2.T2("#007 Could not call remote method.", e);
             }
         }
