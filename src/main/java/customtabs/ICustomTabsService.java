@@ -16,14 +16,13 @@ public interface ICustomTabsService extends IInterface {
     abstract class CustomTabsServiceStub extends Binder implements ICustomTabsService {
         public static ICustomTabsService asInterface(IBinder binder) {
             // A null binder yields null.
-            ICustomTabsService ICustomTabsService = null;
             if (binder != null) {
                 IInterface localInterface = binder.queryLocalInterface("android.support.customtabs.ICustomTabsService");
                 // In the same process, the local object is returned directly. Otherwise the binder
                 // is wrapped in a proxy.
                 return (localInterface == null || !(localInterface instanceof ICustomTabsService)) ? new CustomTabsServiceProxy(binder) : (ICustomTabsService) localInterface;
             }
-            return ICustomTabsService;
+            return null;
         }
 
         public static class CustomTabsServiceProxy implements ICustomTabsService {
@@ -40,7 +39,6 @@ public interface ICustomTabsService extends IInterface {
 
             @Override
             public boolean warmup(long value) throws RemoteException {
-                boolean result = false;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -53,10 +51,7 @@ public interface ICustomTabsService extends IInterface {
                     this.remote.transact(2, data, reply, 0);
                     // Rethrows any exception from the remote side before the result is read.
                     reply.readException();
-                    if (reply.readInt() != 0) {
-                        result = true;
-                    }
-                    return result;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -65,7 +60,6 @@ public interface ICustomTabsService extends IInterface {
 
             @Override
             public boolean newSession(ICustomTabsCallback callback) throws RemoteException {
-                boolean result = false;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -74,10 +68,7 @@ public interface ICustomTabsService extends IInterface {
                     data.writeStrongBinder(callback.asBinder());
                     this.remote.transact(3, data, reply, 0);
                     reply.readException();
-                    if (reply.readInt() != 0) {
-                        result = true;
-                    }
-                    return result;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
